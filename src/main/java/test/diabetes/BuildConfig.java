@@ -1,0 +1,5 @@
+package test.diabetes;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}

@@ -7,6 +7,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.Menu;
 import android.view.View;
+import android.view.View.OnClickListener;
 import android.widget.Button;
 import android.widget.TextView;
 
@@ -45,14 +46,9 @@ public class Resultados extends Activity implements View.OnClickListener {
 		botoncree.setOnClickListener(this);
 		// Se asociar a la variable botoncree con su respectivo en la vitsa
 		textoimc.setText("*Peso: "+SuperClase.pes+" kg, Talla: "+SuperClase.alt+" m = IMC: "+SuperClase.imc+" kg/m2 *");
-		// Risk bands on the integer puntaje are below 7, 7–11, 12–14, 15–20 and above 20. They
-		// leave no gaps, so cad is always set.
-		if(Diagnostico.puntaje<7)cad="Riesgo Bajo de adquirir DM2.";
-		if(Diagnostico.puntaje>=7 && Diagnostico.puntaje<=11)cad="Riesgo ligeramente aumentado"+"de adquirir DM2.";
-		if(Diagnostico.puntaje>=12 &&Diagnostico.puntaje<=14)cad="Riesgo Moderado de adquirir DM2.";
-		if(Diagnostico.puntaje>=15 &&Diagnostico.puntaje<=20)cad="Riesgo alto de adquirir DM2.";
-		if(Diagnostico.puntaje>20)cad="Riesgo muy alto de adquirir DM2.";
-		textocad.setText("Usted esta en: "+cad+"\n\nEl test FINDRISK no reemplaza un "+"diagnóstico médico. Por este "+"motivo, debe consultar a su médico el resultado obtenido.");
+		// puntaje starts again from the answers' points on every visit, so returning here shows
+		// the same total; the IMC points are added to it below.
+		Diagnostico.puntaje = Diagnostico.group1;
 		// IMC bands add 0 points below 25, 1 point from 25 up to 30 and 3 points from 30 up. A NaN
 		// imc matches no band and leaves grupo null.
 		if(SuperClase.imc<18.5)grupo="Peso Insuficiente";
@@ -64,15 +60,19 @@ public class Resultados extends Activity implements View.OnClickListener {
 		if(SuperClase.imc>=40.0 && SuperClase.imc<50.0){grupo="Obesidad Tipo III(Morbida)";Diagnostico.puntaje=Diagnostico.puntaje+3;}
 		if(SuperClase.imc>=50.0){grupo="Obesidad Tipo IV(Extrema)";Diagnostico.puntaje=Diagnostico.puntaje+3;}
 		textogrupo.setText("Usted se encuentra en: "+grupo);
-		// group1 is added to puntaje after the IMC points, and this sum is the total shown.
-		Diagnostico.puntaje = Diagnostico.puntaje + Diagnostico.group1;
+		// Risk bands on the integer puntaje are below 7, 7–11, 12–14, 15–20 and above 20. They
+		// leave no gaps, so cad is always set.
+		if(Diagnostico.puntaje<7)cad="Riesgo Bajo de adquirir DM2.";
+		if(Diagnostico.puntaje>=7 && Diagnostico.puntaje<=11)cad="Riesgo ligeramente aumentado"+"de adquirir DM2.";
+		if(Diagnostico.puntaje>=12 &&Diagnostico.puntaje<=14)cad="Riesgo Moderado de adquirir DM2.";
+		if(Diagnostico.puntaje>=15 &&Diagnostico.puntaje<=20)cad="Riesgo alto de adquirir DM2.";
+		if(Diagnostico.puntaje>20)cad="Riesgo muy alto de adquirir DM2.";
+		textocad.setText("Usted esta en: "+cad+"\n\nEl test FINDRISK no reemplaza un "+"diagnóstico médico. Por este "+"motivo, debe consultar a su médico el resultado obtenido.");
 		texto1.setText("Criterios Existentes: " + "\nPuntaje Total: "
 				+ Diagnostico.puntaje);
 
 		// activar el boton para salir de la aplicacion
 		botonSalir2 = (Button) findViewById(R.id.btnSalir2);
-		// This replaces the listener set to this above. OnClickListener here resolves to
-		// View.OnClickListener, which is inherited through the implemented interface.
 		botonSalir2.setOnClickListener(new OnClickListener() {
 
 			@Override

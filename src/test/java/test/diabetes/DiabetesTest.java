@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import java.util.Arrays;
+import java.util.List;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -57,6 +58,14 @@ public class DiabetesTest {
 		return tap(from, from.findViewById(id), expected);
 	}
 
+	/** Opens Icm with the given weight and height typed in. */
+	private static Activity icm(String peso, String altura) {
+		Activity icm = open(Icm.class);
+		((EditText) icm.findViewById(R.id.txtPeso)).setText(peso);
+		((EditText) icm.findViewById(R.id.txtAltura)).setText(altura);
+		return icm;
+	}
+
 	private static String text(Activity a, int id) {
 		return ((TextView) a.findViewById(id)).getText().toString();
 	}
@@ -74,13 +83,13 @@ public class DiabetesTest {
 	public void answersAddTheirPointsAndOpenTheNextQuestionUpToIcm() {
 		int[] answers = { R.id.G3Q1A4, R.id.G1Q3A2, R.id.G8Q3A1, R.id.G1Q4A1, R.id.G4Q5A0, R.id.G1Q6A0, R.id.G6Q7A1 };
 		int[] points = { 3, 3, 2, 1, 2, 5, 3 };
-		Class<?>[] next = { Question_2.class, Question_3.class, Question_4.class, Question_5.class,
-				Question_6.class, Question_7.class, Icm.class };
+		List<Class<? extends Activity>> next = Arrays.asList(Question_2.class, Question_3.class, Question_4.class,
+				Question_5.class, Question_6.class, Question_7.class, Icm.class);
 		Activity screen = open(Question_1.class);
 		int total = 0;
 		for (int n = 0; n < answers.length; n++) {
 			total += points[n];
-			screen = tap(screen, answers[n], next[n].asSubclass(Activity.class));
+			screen = tap(screen, answers[n], next.get(n));
 			assertEquals(total, Diagnostico.group1);
 			assertEquals(points[n], Diagnostico.vec[n + 1]);
 		}
@@ -89,24 +98,21 @@ public class DiabetesTest {
 
 	@Test
 	public void backButtonTakesThePreviousPointsBackAndReopensIt() {
-		Class<?>[] questions = { Question_1.class, Question_2.class, Question_3.class, Question_4.class,
-				Question_5.class, Question_6.class, Question_7.class };
+		List<Class<? extends Activity>> questions = Arrays.asList(Question_1.class, Question_2.class,
+				Question_3.class, Question_4.class, Question_5.class, Question_6.class, Question_7.class);
 		for (int n = 2; n <= 7; n++) {
 			Diagnostico.group1 = 10;
 			Diagnostico.vec[n - 1] = n;
-			Activity screen = open(questions[n - 1].asSubclass(Activity.class));
+			Activity screen = open(questions.get(n - 1));
 			ViewGroup root = (ViewGroup) ((ViewGroup) screen.findViewById(android.R.id.content)).getChildAt(0);
-			tap(screen, root.getChildAt(root.getChildCount() - 1), questions[n - 2].asSubclass(Activity.class));
+			tap(screen, root.getChildAt(root.getChildCount() - 1), questions.get(n - 2));
 			assertEquals(10 - n, Diagnostico.group1);
 		}
 	}
 
 	@Test
 	public void icmSetsTheImcAndOpensResultados() {
-		Activity icm = open(Icm.class);
-		((EditText) icm.findViewById(R.id.txtPeso)).setText("95");
-		((EditText) icm.findViewById(R.id.txtAltura)).setText("1.75");
-		tap(icm, R.id.btnCalcular, Resultados.class);
+		tap(icm("95", "1.75"), R.id.btnCalcular, Resultados.class);
 		assertEquals(95, SuperClase.pes);
 		assertEquals(1.75, SuperClase.alt, 1e-9);
 		assertEquals(31.02, SuperClase.imc, 0.01);
@@ -114,19 +120,14 @@ public class DiabetesTest {
 
 	@Test
 	public void icmWithAnEmptyFieldShowsTheErrorToast() {
-		Activity icm = open(Icm.class);
-		((EditText) icm.findViewById(R.id.txtPeso)).setText("95");
-		icm.findViewById(R.id.btnCalcular).performClick();
+		icm("95", "").findViewById(R.id.btnCalcular).performClick();
 		assertEquals("Error al Introducir Datos", ShadowToast.getTextOfLatestToast());
 	}
 
 	@Test
 	public void resultadosShowsTheTotalAndItsBandAgainOnReturn() {
 		Diagnostico.group1 = 19;
-		Activity icm = open(Icm.class);
-		((EditText) icm.findViewById(R.id.txtPeso)).setText("95");
-		((EditText) icm.findViewById(R.id.txtAltura)).setText("1.75");
-		Activity results = tap(icm, R.id.btnCalcular, Resultados.class);
+		Activity results = tap(icm("95", "1.75"), R.id.btnCalcular, Resultados.class);
 		for (int visit = 0; visit < 2; visit++) {
 			assertTrue(text(results, R.id.tvimc).contains("Peso: 95 kg, Talla: 1.75 m"));
 			assertEquals("Usted se encuentra en: Obesidad Tipo I", text(results, R.id.tvgpo));
@@ -150,11 +151,11 @@ public class DiabetesTest {
 
 	@Test
 	public void exitPromptSiZeroesTheTotalsAndClosesNoKeepsTheScreen() {
-		Class<?>[] screens = { Resultados.class, Tip.class, Aimento.class, Fisico.class, Credito.class,
-				Masalimenticios.class, Masfisicos.class };
-		for (Class<?> screen : screens) {
+		List<Class<? extends Activity>> screens = Arrays.asList(Resultados.class, Tip.class, Aimento.class,
+				Fisico.class, Credito.class, Masalimenticios.class, Masfisicos.class);
+		for (Class<? extends Activity> screen : screens) {
 			Diagnostico.group1 = 5;
-			Activity a = open(screen.asSubclass(Activity.class));
+			Activity a = open(screen);
 			a.findViewById(R.id.btnSalir2).performClick();
 			AlertDialog prompt = ShadowAlertDialog.getLatestAlertDialog();
 			assertEquals("¿Salir de la aplicación?", shadowOf(prompt).getMessage().toString());
@@ -182,24 +183,25 @@ public class DiabetesTest {
 		tap(tip, R.id.btnreg, Resultados.class);
 	}
 
+	/** A tips screen: its Más opens more tips with the given texts, and both go back to Tip. */
+	private static void tipsShowMoreAndGoBack(Class<? extends Activity> screen, Class<? extends Activity> more,
+			int... tips) {
+		Activity tipsScreen = open(screen);
+		tap(tipsScreen, R.id.btnreg, Tip.class);
+		Activity moreTips = tap(tipsScreen, R.id.btnmas, more);
+		for (int id : tips)
+			assertFalse(text(moreTips, id).isEmpty());
+		tap(moreTips, R.id.btnreg, Tip.class);
+	}
+
 	@Test
 	public void foodTipsShowMoreAndGoBackToTip() {
-		Activity food = open(Aimento.class);
-		tap(food, R.id.btnreg, Tip.class);
-		Activity more = tap(food, R.id.btnmas, Masalimenticios.class);
-		for (int id : new int[] { R.id.x2, R.id.x3, R.id.x4, R.id.x5 })
-			assertFalse(text(more, id).isEmpty());
-		tap(more, R.id.btnreg, Tip.class);
+		tipsShowMoreAndGoBack(Aimento.class, Masalimenticios.class, R.id.x2, R.id.x3, R.id.x4, R.id.x5);
 	}
 
 	@Test
 	public void exerciseTipsShowMoreAndGoBackToTip() {
-		Activity exercise = open(Fisico.class);
-		tap(exercise, R.id.btnreg, Tip.class);
-		Activity more = tap(exercise, R.id.btnmas, Masfisicos.class);
-		for (int id : new int[] { R.id.x6, R.id.x7, R.id.x8, R.id.x9, R.id.x10 })
-			assertFalse(text(more, id).isEmpty());
-		tap(more, R.id.btnreg, Tip.class);
+		tipsShowMoreAndGoBack(Fisico.class, Masfisicos.class, R.id.x6, R.id.x7, R.id.x8, R.id.x9, R.id.x10);
 	}
 
 	@Test

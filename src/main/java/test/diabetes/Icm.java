@@ -28,29 +28,31 @@ public class Icm extends Activity implements OnClickListener {
 
 	/**
 	 * Peso must parse as an integer and Altura as a decimal. For example, 70 and 1.75 give imc =
-	 * 70 / 3.0625 ≈ 22.86.
+	 * 70 / 3.0625 ≈ 22.86. Returns false, after the toast, when the input is not valid.
 	 */
-	public void CalculoIMC (View view){
+	public boolean CalculoIMC (View view){
  	   try {  	   
 	           String Altura = txtAltura.getText().toString();         
 	                String Peso = txtPeso.getText().toString();     
 	           
 	           
 	           // On a parse failure the toast shows. If Altura fails, pes is already updated and
-	           // imc keeps its previous value.
+	           // imc keeps its previous value, but Resultados does not open.
 	           SuperClase.pes = Integer.parseInt(Peso);
 	           	            
 	            SuperClase.alt = Double.parseDouble(Altura);
 	           
 	            
-	            // An Altura of 0 throws nothing here: floating division gives Infinity or NaN, so
-	            // no toast appears.
+	            // An Altura of 0 would give Infinity or NaN, so it takes the toast too.
+	            if (SuperClase.alt == 0) throw new ArithmeticException();
 	            SuperClase.imc= SuperClase.pes/(SuperClase.alt*SuperClase.alt);
 	     
+	            return true;
 	     }    
 	       catch (Exception e) {
 	              Toast Error = Toast.makeText(this, "Error al Introducir Datos", Toast.LENGTH_LONG);
 	                   Error.show();
+	                   return false;
 	      }
 	}		  
 	
@@ -63,8 +65,8 @@ public class Icm extends Activity implements OnClickListener {
 
 	@Override
 	public void onClick(View v) {
-		// Resultados opens even when the input failed to parse.
-		CalculoIMC (v);
+		// Resultados opens only when the input was valid.
+		if (!CalculoIMC (v)) return;
 		Intent pas= new Intent(Icm.this,Resultados.class);
 		startActivity(pas);
 		finish();

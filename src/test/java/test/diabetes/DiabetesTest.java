@@ -2,6 +2,7 @@ package test.diabetes;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -119,9 +120,12 @@ public class DiabetesTest {
 	}
 
 	@Test
-	public void icmWithAnEmptyFieldShowsTheErrorToast() {
-		icm("95", "").findViewById(R.id.btnCalcular).performClick();
+	public void icmWithAnEmptyFieldShowsTheErrorToastAndStays() {
+		Activity icm = icm("95", "");
+		icm.findViewById(R.id.btnCalcular).performClick();
 		assertEquals("Error al Introducir Datos", ShadowToast.getTextOfLatestToast());
+		assertNull(shadowOf(icm).getNextStartedActivity());
+		assertFalse(icm.isFinishing());
 	}
 
 	@Test

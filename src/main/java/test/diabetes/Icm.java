@@ -50,8 +50,7 @@ public class Icm extends Activity implements OnClickListener {
 	            return true;
 	     }    
 	       catch (Exception e) {
-	              Toast Error = Toast.makeText(this, "Error al Introducir Datos", Toast.LENGTH_LONG);
-	                   Error.show();
+	              Toast.makeText(this, "Error al Introducir Datos", Toast.LENGTH_LONG).show();
 	                   return false;
 	      }
 	}		  

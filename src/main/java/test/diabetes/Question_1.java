@@ -12,14 +12,14 @@ import android.widget.RadioGroup.OnCheckedChangeListener;
  */
 public class Question_1 extends Activity implements OnCheckedChangeListener {
 
-	RadioGroup obj;
+	RadioGroup radioGroup;
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_question_1);
 		
-		obj = (RadioGroup)findViewById(R.id.G3Q1);
-		obj.setOnCheckedChangeListener(this);
+		radioGroup = (RadioGroup)findViewById(R.id.G3Q1);
+		radioGroup.setOnCheckedChangeListener(this);
 	}
 
 	@Override

@@ -10,15 +10,15 @@ import android.widget.RadioGroup.OnCheckedChangeListener;
 
 public class Question_2 extends Activity implements OnCheckedChangeListener {
 
-	RadioGroup obj;
+	RadioGroup radioGroup;
 	
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_question_2);
 		
-		obj = (RadioGroup) findViewById(R.id.G1Q3);
-		obj.setOnCheckedChangeListener(this);
+		radioGroup = (RadioGroup) findViewById(R.id.G1Q3);
+		radioGroup.setOnCheckedChangeListener(this);
 	}
 
 	@Override

@@ -10,7 +10,7 @@ import android.widget.RadioGroup.OnCheckedChangeListener;
 
 public class Question_3 extends Activity implements OnCheckedChangeListener {
 
-	RadioGroup obj;
+	RadioGroup radioGroup;
 	
 	
 	@Override
@@ -18,8 +18,8 @@ public class Question_3 extends Activity implements OnCheckedChangeListener {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_question_3);
 		
-		obj = (RadioGroup) findViewById(R.id.G8Q3);
-		obj.setOnCheckedChangeListener(this);
+		radioGroup = (RadioGroup) findViewById(R.id.G8Q3);
+		radioGroup.setOnCheckedChangeListener(this);
 	}
 
 	@Override

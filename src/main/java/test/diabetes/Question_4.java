@@ -11,14 +11,14 @@ import android.widget.RadioGroup.OnCheckedChangeListener;
 public class Question_4 extends Activity implements OnCheckedChangeListener {
 
 	
-	RadioGroup obj;
+	RadioGroup radioGroup;
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_question_4);
 		
-		obj = (RadioGroup) findViewById(R.id.G1Q4);
-		obj.setOnCheckedChangeListener(this);
+		radioGroup = (RadioGroup) findViewById(R.id.G1Q4);
+		radioGroup.setOnCheckedChangeListener(this);
 	}
 
 	@Override

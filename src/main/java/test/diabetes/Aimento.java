@@ -46,8 +46,8 @@ public class Aimento extends Activity implements OnClickListener {
 			
 			@Override
 			public void onClick(View v) {
-				Intent Q13 = new Intent(Aimento.this,Tip.class);
-				startActivity(Q13);
+				Intent pas = new Intent(Aimento.this,Tip.class);
+				startActivity(pas);
 				// Finishing after starting Tip keeps this screen off the back stack.
 				Aimento.this.finish();
 				
@@ -60,8 +60,8 @@ public class Aimento extends Activity implements OnClickListener {
 			
 			@Override
 			public void onClick(View v) {
-				Intent Q18 = new Intent(Aimento.this,Masalimenticios.class);
-				startActivity(Q18);
+				Intent pas = new Intent(Aimento.this,Masalimenticios.class);
+				startActivity(pas);
 				Aimento.this.finish();
 				
 			}
@@ -108,8 +108,8 @@ public class Aimento extends Activity implements OnClickListener {
 	 */
 	public void regresaali (View view){
 
-		Intent Q9 = new Intent(Aimento.this,Tip.class);
-		startActivity(Q9);
+		Intent pas = new Intent(Aimento.this,Tip.class);
+		startActivity(pas);
 		finish();
 	}
 }

@@ -47,8 +47,8 @@ public class Credito extends Activity implements OnClickListener {
 			
 			@Override
 			public void onClick(View v) {
-				Intent Q13 = new Intent(Credito.this,Resultados.class);
-				startActivity(Q13);
+				Intent pas = new Intent(Credito.this,Resultados.class);
+				startActivity(pas);
 				// Finishing after starting Resultados keeps this screen off the back stack.
 				Credito.this.finish();
 				
@@ -96,8 +96,8 @@ public class Credito extends Activity implements OnClickListener {
 	 */
 	public void regresacre (View view){
 
-		 Intent Q10 = new Intent(Credito.this,Resultados.class);
-			startActivity(Q10);
+		 Intent pas = new Intent(Credito.this,Resultados.class);
+			startActivity(pas);
 			finish();
 	}
 }

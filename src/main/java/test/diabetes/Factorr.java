@@ -25,8 +25,8 @@ public class Factorr extends Activity {
 			
 			@Override
 			public void onClick(View v) {
-				Intent Q13 = new Intent(Factorr.this,Tip.class);
-				startActivity(Q13);
+				Intent pas = new Intent(Factorr.this,Tip.class);
+				startActivity(pas);
 				Factorr.this.finish();
 				
 			}

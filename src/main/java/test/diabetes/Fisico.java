@@ -47,8 +47,8 @@ public class Fisico extends Activity implements OnClickListener {
 			
 			@Override
 			public void onClick(View v) {
-				Intent Q18 = new Intent(Fisico.this,Masfisicos.class);
-				startActivity(Q18);
+				Intent pas = new Intent(Fisico.this,Masfisicos.class);
+				startActivity(pas);
 				// Finishing after starting the next screen keeps this one off the back stack.
 				Fisico.this.finish();
 				
@@ -63,8 +63,8 @@ public class Fisico extends Activity implements OnClickListener {
 			
 			@Override
 			public void onClick(View v) {
-				Intent Q13 = new Intent(Fisico.this,Tip.class);
-				startActivity(Q13);
+				Intent pas = new Intent(Fisico.this,Tip.class);
+				startActivity(pas);
 				Fisico.this.finish();
 				
 			}

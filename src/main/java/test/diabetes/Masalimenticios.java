@@ -55,8 +55,8 @@ public class Masalimenticios extends Activity implements OnClickListener {
 			
 			@Override
 			public void onClick(View v) {
-				Intent Q13 = new Intent(Masalimenticios.this,Tip.class);
-				startActivity(Q13);
+				Intent pas = new Intent(Masalimenticios.this,Tip.class);
+				startActivity(pas);
 				// Finishing after starting Tip keeps this screen off the back stack.
 				Masalimenticios.this.finish();
 				

@@ -56,8 +56,8 @@ public class Masfisicos extends Activity implements OnClickListener {
 			
 			@Override
 			public void onClick(View v) {
-				Intent Q13 = new Intent(Masfisicos.this,Tip.class);
-				startActivity(Q13);
+				Intent pas = new Intent(Masfisicos.this,Tip.class);
+				startActivity(pas);
 				// Finishing after starting Tip keeps this screen off the back stack.
 				Masfisicos.this.finish();
 			}

@@ -53,8 +53,8 @@ public class Tip extends Activity  implements View.OnClickListener {
 			public void onClick(View v) {
 				// Returning rebuilds Resultados, whose onCreate works out its texts again from the
 				// shared static scores.
-				Intent Q13 = new Intent(Tip.this,Resultados.class);
-				startActivity(Q13);
+				Intent pas = new Intent(Tip.this,Resultados.class);
+				startActivity(pas);
 				finish();
 			}
 		});

@@ -16,7 +16,7 @@ import android.widget.TextView;
  */
 public class Credito extends Activity implements OnClickListener {
 
-	TextView t11;
+	TextView texto;
 	Button sa,re;
 	
 	@Override
@@ -28,7 +28,7 @@ public class Credito extends Activity implements OnClickListener {
 		// A View keeps only one click listener, so the anonymous listeners set below replace this
 		// one.
 		sa.setOnClickListener(this);
-		t11 = (TextView) findViewById(R.id.txt8);
+		texto = (TextView) findViewById(R.id.txt8);
 		
 		sa = (Button) findViewById(R.id.btnSalir2);
 		sa.setOnClickListener(new OnClickListener() {

@@ -16,7 +16,7 @@ import android.widget.TextView;
  */
 public class Masalimenticios extends Activity implements OnClickListener {
 
-	TextView tt1,tt2,tt3,tt4,tt5;
+	TextView tip1,tip2,tip3,tip4,tip5;
 	Button bal,rr;
 	
 	@Override
@@ -29,13 +29,13 @@ public class Masalimenticios extends Activity implements OnClickListener {
 		// one and are what actually run.
 		bal.setOnClickListener(this);
 		
-		tt1 = (TextView) findViewById(R.id.x2);
+		tip1 = (TextView) findViewById(R.id.x2);
 		
-		tt2 = (TextView) findViewById(R.id.x3);
+		tip2 = (TextView) findViewById(R.id.x3);
 		
-		tt3 = (TextView) findViewById(R.id.x4);
+		tip3 = (TextView) findViewById(R.id.x4);
 		
-		tt4 = (TextView) findViewById(R.id.x5);
+		tip4 = (TextView) findViewById(R.id.x5);
 		
 		
 		bal = (Button) findViewById(R.id.btnSalir2);

@@ -16,7 +16,7 @@ import android.widget.TextView;
  */
 public class Masfisicos extends Activity implements OnClickListener {
 
-	TextView ttt1,ttt2,ttt3,ttt4,ttt5;
+	TextView tip1,tip2,tip3,tip4,tip5;
 	Button bsl,ree;
 	
 	@Override
@@ -29,15 +29,15 @@ public class Masfisicos extends Activity implements OnClickListener {
 		// this one and are the ones that run.
 		bsl.setOnClickListener(this);
 		
-		ttt1 = (TextView) findViewById(R.id.x6);
+		tip1 = (TextView) findViewById(R.id.x6);
 		
-		ttt2 = (TextView) findViewById(R.id.x7);
+		tip2 = (TextView) findViewById(R.id.x7);
 		
-		ttt3 = (TextView) findViewById(R.id.x8);
+		tip3 = (TextView) findViewById(R.id.x8);
 		
-		ttt4 = (TextView) findViewById(R.id.x9);
+		tip4 = (TextView) findViewById(R.id.x9);
 		
-		ttt5 = (TextView) findViewById(R.id.x10);
+		tip5 = (TextView) findViewById(R.id.x10);
 		
 		bsl = (Button) findViewById(R.id.btnSalir2);
 		bsl.setOnClickListener(new OnClickListener() {
